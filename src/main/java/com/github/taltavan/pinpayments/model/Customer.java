@@ -1,0 +1,3 @@
+package com.github.taltavan.pinpayments.model;
+
+public class Customer {}
